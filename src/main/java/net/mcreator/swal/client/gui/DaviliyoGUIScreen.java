@@ -45,7 +45,7 @@ public class DaviliyoGUIScreen extends AbstractContainerScreen<DaviliyoGUIMenu> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("swal:textures/screens/2daviliyo666cabezatransparente.png"), this.f_97735_ + -92, this.f_97736_ + -86, 0, 0, 193, 165, 193, 165);
+		guiGraphics.m_280163_(new ResourceLocation("swal:textures/screens/2daviliyo666cabezatransparente.png"), this.f_97735_ - 92, this.f_97736_ - 86, 0, 0, 193, 165, 193, 165);
 		RenderSystem.disableBlend();
 	}
 
